@@ -26,169 +26,169 @@ public class http {
     	// Checked on every entry, including a resume, so a cancelled strand stops before any
     	// further entries are stored.
     	if (__strand.cancel) { throw BallerinaErrors.createCancelledFutureError(); }
-    	MapValue $$localVarRefName = null;
-    	String $$localVarRefName_key = null;
-    	Object $$localVarRefName_value = null;
+    	MapValue annotation = null;
+    	String annotation_key = null;
+    	Object annotation_value = null;
     
-    	MapValue $$localVarRefName1 = null;
-    	String $$localVarRefName1_key = null;
-    	Object $$localVarRefName1_value = null;
+    	MapValue annotation1 = null;
+    	String annotation1_key = null;
+    	Object annotation1_value = null;
     
-    	MapValue $$localVarRefName2 = null;
-    	String $$localVarRefName2_key = null;
-    	Object $$localVarRefName2_value = null;
+    	MapValue annotation2 = null;
+    	String annotation2_key = null;
+    	Object annotation2_value = null;
     
-    	MapValue $$localVarRefName3 = null;
-    	String $$localVarRefName3_key = null;
-    	Object $$localVarRefName3_value = null;
+    	MapValue annotation3 = null;
+    	String annotation3_key = null;
+    	Object annotation3_value = null;
     
-    	MapValue $$localVarRefName4 = null;
-    	String $$localVarRefName4_key = null;
-    	Object $$localVarRefName4_value = null;
+    	MapValue annotation4 = null;
+    	String annotation4_key = null;
+    	Object annotation4_value = null;
     
-    	MapValue $$localVarRefName5 = null;
-    	String $$localVarRefName5_key = null;
-    	Object $$localVarRefName5_value = null;
+    	MapValue annotation5 = null;
+    	String annotation5_key = null;
+    	Object annotation5_value = null;
     
-    	MapValue $$localVarRefName6 = null;
-    	String $$localVarRefName6_key = null;
-    	Object $$localVarRefName6_value = null;
+    	MapValue annotation6 = null;
+    	String annotation6_key = null;
+    	Object annotation6_value = null;
     
-    	MapValue $$localVarRefName7 = null;
-    	String $$localVarRefName7_key = null;
-    	Object $$localVarRefName7_value = null;
+    	MapValue annotation7 = null;
+    	String annotation7_key = null;
+    	Object annotation7_value = null;
     
-    	MapValue $$localVarRefName8 = null;
-    	String $$localVarRefName8_key = null;
-    	Object $$localVarRefName8_value = null;
+    	MapValue annotation8 = null;
+    	String annotation8_key = null;
+    	Object annotation8_value = null;
     
-    	MapValue $$localVarRefName9 = null;
-    	String $$localVarRefName9_key = null;
-    	Object $$localVarRefName9_value = null;
+    	MapValue annotation9 = null;
+    	String annotation9_key = null;
+    	Object annotation9_value = null;
     
-    	MapValue $$localVarRefName10 = null;
-    	String $$localVarRefName10_key = null;
-    	Object $$localVarRefName10_value = null;
+    	MapValue annotation10 = null;
+    	String annotation10_key = null;
+    	Object annotation10_value = null;
     
-    	MapValue $$localVarRefName11 = null;
-    	String $$localVarRefName11_key = null;
-    	Object $$localVarRefName11_value = null;
+    	MapValue annotation11 = null;
+    	String annotation11_key = null;
+    	Object annotation11_value = null;
     
-    	MapValue $$localVarRefName12 = null;
-    	String $$localVarRefName12_key = null;
-    	Object $$localVarRefName12_value = null;
+    	MapValue annotation12 = null;
+    	String annotation12_key = null;
+    	Object annotation12_value = null;
     
-    	MapValue $$localVarRefName13 = null;
-    	String $$localVarRefName13_key = null;
-    	Object $$localVarRefName13_value = null;
+    	MapValue annotation13 = null;
+    	String annotation13_key = null;
+    	Object annotation13_value = null;
     
-    	MapValue $$localVarRefName14 = null;
-    	String $$localVarRefName14_key = null;
-    	Object $$localVarRefName14_value = null;
+    	MapValue annotation14 = null;
+    	String annotation14_key = null;
+    	Object annotation14_value = null;
     
-    	MapValue $$localVarRefName15 = null;
-    	String $$localVarRefName15_key = null;
-    	Object $$localVarRefName15_value = null;
+    	MapValue annotation15 = null;
+    	String annotation15_key = null;
+    	Object annotation15_value = null;
     
-    	MapValue $$localVarRefName16 = null;
-    	String $$localVarRefName16_key = null;
-    	Object $$localVarRefName16_value = null;
+    	MapValue annotation16 = null;
+    	String annotation16_key = null;
+    	Object annotation16_value = null;
     
-    	MapValue $$localVarRefName17 = null;
-    	String $$localVarRefName17_key = null;
-    	Object $$localVarRefName17_value = null;
+    	MapValue annotation17 = null;
+    	String annotation17_key = null;
+    	Object annotation17_value = null;
     
-    	MapValue $$localVarRefName18 = null;
-    	String $$localVarRefName18_key = null;
-    	Object $$localVarRefName18_value = null;
+    	MapValue annotation18 = null;
+    	String annotation18_key = null;
+    	Object annotation18_value = null;
     
-    	MapValue $$localVarRefName19 = null;
-    	String $$localVarRefName19_key = null;
-    	Object $$localVarRefName19_value = null;
+    	MapValue annotation19 = null;
+    	String annotation19_key = null;
+    	Object annotation19_value = null;
     
-    	MapValue $$localVarRefName20 = null;
-    	String $$localVarRefName20_key = null;
-    	Object $$localVarRefName20_value = null;
+    	MapValue annotation20 = null;
+    	String annotation20_key = null;
+    	Object annotation20_value = null;
     
-    	MapValue $$localVarRefName21 = null;
-    	String $$localVarRefName21_key = null;
-    	Object $$localVarRefName21_value = null;
+    	MapValue annotation21 = null;
+    	String annotation21_key = null;
+    	Object annotation21_value = null;
     
-    	MapValue $$localVarRefName22 = null;
-    	String $$localVarRefName22_key = null;
-    	Object $$localVarRefName22_value = null;
+    	MapValue annotation22 = null;
+    	String annotation22_key = null;
+    	Object annotation22_value = null;
     
-    	MapValue $$localVarRefName23 = null;
-    	String $$localVarRefName23_key = null;
-    	Object $$localVarRefName23_value = null;
+    	MapValue annotation23 = null;
+    	String annotation23_key = null;
+    	Object annotation23_value = null;
     
-    	MapValue $$localVarRefName24 = null;
-    	String $$localVarRefName24_key = null;
-    	Object $$localVarRefName24_value = null;
+    	MapValue annotation24 = null;
+    	String annotation24_key = null;
+    	Object annotation24_value = null;
     
-    	MapValue $$localVarRefName25 = null;
-    	String $$localVarRefName25_key = null;
-    	Object $$localVarRefName25_value = null;
+    	MapValue annotation25 = null;
+    	String annotation25_key = null;
+    	Object annotation25_value = null;
     
-    	MapValue $$localVarRefName26 = null;
-    	String $$localVarRefName26_key = null;
-    	Object $$localVarRefName26_value = null;
+    	MapValue annotation26 = null;
+    	String annotation26_key = null;
+    	Object annotation26_value = null;
     
-    	MapValue $$localVarRefName27 = null;
-    	String $$localVarRefName27_key = null;
-    	Object $$localVarRefName27_value = null;
+    	MapValue annotation27 = null;
+    	String annotation27_key = null;
+    	Object annotation27_value = null;
     
-    	MapValue $$localVarRefName28 = null;
-    	String $$localVarRefName28_key = null;
-    	Object $$localVarRefName28_value = null;
+    	MapValue annotation28 = null;
+    	String annotation28_key = null;
+    	Object annotation28_value = null;
     
-    	MapValue $$localVarRefName29 = null;
-    	String $$localVarRefName29_key = null;
-    	Object $$localVarRefName29_value = null;
+    	MapValue annotation29 = null;
+    	String annotation29_key = null;
+    	Object annotation29_value = null;
     
-    	MapValue $$localVarRefName30 = null;
-    	String $$localVarRefName30_key = null;
-    	Object $$localVarRefName30_value = null;
+    	MapValue annotation30 = null;
+    	String annotation30_key = null;
+    	Object annotation30_value = null;
     
-    	MapValue $$localVarRefName31 = null;
-    	String $$localVarRefName31_key = null;
-    	Object $$localVarRefName31_value = null;
+    	MapValue annotation31 = null;
+    	String annotation31_key = null;
+    	Object annotation31_value = null;
     
-    	MapValue $$localVarRefName32 = null;
-    	String $$localVarRefName32_key = null;
-    	Object $$localVarRefName32_value = null;
+    	MapValue annotation32 = null;
+    	String annotation32_key = null;
+    	Object annotation32_value = null;
     
-    	MapValue $$localVarRefName33 = null;
-    	String $$localVarRefName33_key = null;
-    	Object $$localVarRefName33_value = null;
+    	MapValue annotation33 = null;
+    	String annotation33_key = null;
+    	Object annotation33_value = null;
     
-    	MapValue $$localVarRefName34 = null;
-    	String $$localVarRefName34_key = null;
-    	Object $$localVarRefName34_value = null;
+    	MapValue annotation34 = null;
+    	String annotation34_key = null;
+    	Object annotation34_value = null;
     
-    	MapValue $$localVarRefName35 = null;
-    	String $$localVarRefName35_key = null;
-    	Object $$localVarRefName35_value = null;
+    	MapValue annotation35 = null;
+    	String annotation35_key = null;
+    	Object annotation35_value = null;
     
-    	MapValue $$localVarRefName36 = null;
-    	String $$localVarRefName36_key = null;
-    	Object $$localVarRefName36_value = null;
+    	MapValue annotation36 = null;
+    	String annotation36_key = null;
+    	Object annotation36_value = null;
     
-    	MapValue $$localVarRefName37 = null;
-    	String $$localVarRefName37_key = null;
-    	Object $$localVarRefName37_value = null;
+    	MapValue annotation37 = null;
+    	String annotation37_key = null;
+    	Object annotation37_value = null;
     
-    	MapValue $$localVarRefName38 = null;
-    	String $$localVarRefName38_key = null;
-    	Object $$localVarRefName38_value = null;
+    	MapValue annotation38 = null;
+    	String annotation38_key = null;
+    	Object annotation38_value = null;
     
-    	MapValue $$localVarRefName39 = null;
-    	String $$localVarRefName39_key = null;
-    	Object $$localVarRefName39_value = null;
+    	MapValue annotation39 = null;
+    	String annotation39_key = null;
+    	Object annotation39_value = null;
     
-    	MapValue $$localVarRefName40 = null;
-    	String $$localVarRefName40_key = null;
-    	Object $$localVarRefName40_value = null;
+    	MapValue annotation40 = null;
+    	String annotation40_key = null;
+    	Object annotation40_value = null;
     
     	Object returnValue = null;
     	// Step 0 is a fresh start; 1 to 41 are the storing steps; 42 to 44 only return. Any other
@@ -201,132 +201,132 @@ public class http {
     		// pushed.
     		ballerina_http__init_0Frame frame = (ballerina_http__init_0Frame) __strand.frames[--__strand.resumeIndex];
     		returnValue = frame._0;
-    		$$localVarRefName_value = frame._1;
-    		$$localVarRefName = frame._2;
+    		annotation_value = frame._1;
+    		annotation = frame._2;
     		// Frame slots go in groups of four with the fourth slot of each group unused (_3, _7,
     		// ... _163). Restore and save must use the same slot for each local, or a resumed run
     		// reads the wrong value.
-    		$$localVarRefName_key = frame._4;
-    		$$localVarRefName1_value = frame._5;
-    		$$localVarRefName1 = frame._6;
-    		$$localVarRefName1_key = frame._8;
-    		$$localVarRefName2_value = frame._9;
-    		$$localVarRefName2 = frame._10;
-    		$$localVarRefName2_key = frame._12;
-    		$$localVarRefName3_value = frame._13;
-    		$$localVarRefName3 = frame._14;
-    		$$localVarRefName3_key = frame._16;
-    		$$localVarRefName4_value = frame._17;
-    		$$localVarRefName4 = frame._18;
-    		$$localVarRefName4_key = frame._20;
-    		$$localVarRefName5_value = frame._21;
-    		$$localVarRefName5 = frame._22;
-    		$$localVarRefName5_key = frame._24;
-    		$$localVarRefName6_value = frame._25;
-    		$$localVarRefName6 = frame._26;
-    		$$localVarRefName6_key = frame._28;
-    		$$localVarRefName7_value = frame._29;
-    		$$localVarRefName7 = frame._30;
-    		$$localVarRefName7_key = frame._32;
-    		$$localVarRefName8_value = frame._33;
-    		$$localVarRefName8 = frame._34;
-    		$$localVarRefName8_key = frame._36;
-    		$$localVarRefName9_value = frame._37;
-    		$$localVarRefName9 = frame._38;
-    		$$localVarRefName9_key = frame._40;
-    		$$localVarRefName10_value = frame._41;
-    		$$localVarRefName10 = frame._42;
-    		$$localVarRefName10_key = frame._44;
-    		$$localVarRefName11_value = frame._45;
-    		$$localVarRefName11 = frame._46;
-    		$$localVarRefName11_key = frame._48;
-    		$$localVarRefName12_value = frame._49;
-    		$$localVarRefName12 = frame._50;
-    		$$localVarRefName12_key = frame._52;
-    		$$localVarRefName13_value = frame._53;
-    		$$localVarRefName13 = frame._54;
-    		$$localVarRefName13_key = frame._56;
-    		$$localVarRefName14_value = frame._57;
-    		$$localVarRefName14 = frame._58;
-    		$$localVarRefName14_key = frame._60;
-    		$$localVarRefName15_value = frame._61;
-    		$$localVarRefName15 = frame._62;
-    		$$localVarRefName15_key = frame._64;
-    		$$localVarRefName16_value = frame._65;
-    		$$localVarRefName16 = frame._66;
-    		$$localVarRefName16_key = frame._68;
-    		$$localVarRefName17_value = frame._69;
-    		$$localVarRefName17 = frame._70;
-    		$$localVarRefName17_key = frame._72;
-    		$$localVarRefName18_value = frame._73;
-    		$$localVarRefName18 = frame._74;
-    		$$localVarRefName18_key = frame._76;
-    		$$localVarRefName19_value = frame._77;
-    		$$localVarRefName19 = frame._78;
-    		$$localVarRefName19_key = frame._80;
-    		$$localVarRefName20_value = frame._81;
-    		$$localVarRefName20 = frame._82;
-    		$$localVarRefName20_key = frame._84;
-    		$$localVarRefName21_value = frame._85;
-    		$$localVarRefName21 = frame._86;
-    		$$localVarRefName21_key = frame._88;
-    		$$localVarRefName22_value = frame._89;
-    		$$localVarRefName22 = frame._90;
-    		$$localVarRefName22_key = frame._92;
-    		$$localVarRefName23_value = frame._93;
-    		$$localVarRefName23 = frame._94;
-    		$$localVarRefName23_key = frame._96;
-    		$$localVarRefName24_value = frame._97;
-    		$$localVarRefName24 = frame._98;
-    		$$localVarRefName24_key = frame._100;
-    		$$localVarRefName25_value = frame._101;
-    		$$localVarRefName25 = frame._102;
-    		$$localVarRefName25_key = frame._104;
-    		$$localVarRefName26_value = frame._105;
-    		$$localVarRefName26 = frame._106;
-    		$$localVarRefName26_key = frame._108;
-    		$$localVarRefName27_value = frame._109;
-    		$$localVarRefName27 = frame._110;
-    		$$localVarRefName27_key = frame._112;
-    		$$localVarRefName28_value = frame._113;
-    		$$localVarRefName28 = frame._114;
-    		$$localVarRefName28_key = frame._116;
-    		$$localVarRefName29_value = frame._117;
-    		$$localVarRefName29 = frame._118;
-    		$$localVarRefName29_key = frame._120;
-    		$$localVarRefName30_value = frame._121;
-    		$$localVarRefName30 = frame._122;
-    		$$localVarRefName30_key = frame._124;
-    		$$localVarRefName31_value = frame._125;
-    		$$localVarRefName31 = frame._126;
-    		$$localVarRefName31_key = frame._128;
-    		$$localVarRefName32_value = frame._129;
-    		$$localVarRefName32 = frame._130;
-    		$$localVarRefName32_key = frame._132;
-    		$$localVarRefName33_value = frame._133;
-    		$$localVarRefName33 = frame._134;
-    		$$localVarRefName33_key = frame._136;
-    		$$localVarRefName34_value = frame._137;
-    		$$localVarRefName34 = frame._138;
-    		$$localVarRefName34_key = frame._140;
-    		$$localVarRefName35_value = frame._141;
-    		$$localVarRefName35 = frame._142;
-    		$$localVarRefName35_key = frame._144;
-    		$$localVarRefName36_value = frame._145;
-    		$$localVarRefName36 = frame._146;
-    		$$localVarRefName36_key = frame._148;
-    		$$localVarRefName37_value = frame._149;
-    		$$localVarRefName37 = frame._150;
-    		$$localVarRefName37_key = frame._152;
-    		$$localVarRefName38_value = frame._153;
-    		$$localVarRefName38 = frame._154;
-    		$$localVarRefName38_key = frame._156;
-    		$$localVarRefName39_value = frame._157;
-    		$$localVarRefName39 = frame._158;
-    		$$localVarRefName39_key = frame._160;
-    		$$localVarRefName40_value = frame._161;
-    		$$localVarRefName40 = frame._162;
-    		$$localVarRefName40_key = frame._164;
+    		annotation_key = frame._4;
+    		annotation1_value = frame._5;
+    		annotation1 = frame._6;
+    		annotation1_key = frame._8;
+    		annotation2_value = frame._9;
+    		annotation2 = frame._10;
+    		annotation2_key = frame._12;
+    		annotation3_value = frame._13;
+    		annotation3 = frame._14;
+    		annotation3_key = frame._16;
+    		annotation4_value = frame._17;
+    		annotation4 = frame._18;
+    		annotation4_key = frame._20;
+    		annotation5_value = frame._21;
+    		annotation5 = frame._22;
+    		annotation5_key = frame._24;
+    		annotation6_value = frame._25;
+    		annotation6 = frame._26;
+    		annotation6_key = frame._28;
+    		annotation7_value = frame._29;
+    		annotation7 = frame._30;
+    		annotation7_key = frame._32;
+    		annotation8_value = frame._33;
+    		annotation8 = frame._34;
+    		annotation8_key = frame._36;
+    		annotation9_value = frame._37;
+    		annotation9 = frame._38;
+    		annotation9_key = frame._40;
+    		annotation10_value = frame._41;
+    		annotation10 = frame._42;
+    		annotation10_key = frame._44;
+    		annotation11_value = frame._45;
+    		annotation11 = frame._46;
+    		annotation11_key = frame._48;
+    		annotation12_value = frame._49;
+    		annotation12 = frame._50;
+    		annotation12_key = frame._52;
+    		annotation13_value = frame._53;
+    		annotation13 = frame._54;
+    		annotation13_key = frame._56;
+    		annotation14_value = frame._57;
+    		annotation14 = frame._58;
+    		annotation14_key = frame._60;
+    		annotation15_value = frame._61;
+    		annotation15 = frame._62;
+    		annotation15_key = frame._64;
+    		annotation16_value = frame._65;
+    		annotation16 = frame._66;
+    		annotation16_key = frame._68;
+    		annotation17_value = frame._69;
+    		annotation17 = frame._70;
+    		annotation17_key = frame._72;
+    		annotation18_value = frame._73;
+    		annotation18 = frame._74;
+    		annotation18_key = frame._76;
+    		annotation19_value = frame._77;
+    		annotation19 = frame._78;
+    		annotation19_key = frame._80;
+    		annotation20_value = frame._81;
+    		annotation20 = frame._82;
+    		annotation20_key = frame._84;
+    		annotation21_value = frame._85;
+    		annotation21 = frame._86;
+    		annotation21_key = frame._88;
+    		annotation22_value = frame._89;
+    		annotation22 = frame._90;
+    		annotation22_key = frame._92;
+    		annotation23_value = frame._93;
+    		annotation23 = frame._94;
+    		annotation23_key = frame._96;
+    		annotation24_value = frame._97;
+    		annotation24 = frame._98;
+    		annotation24_key = frame._100;
+    		annotation25_value = frame._101;
+    		annotation25 = frame._102;
+    		annotation25_key = frame._104;
+    		annotation26_value = frame._105;
+    		annotation26 = frame._106;
+    		annotation26_key = frame._108;
+    		annotation27_value = frame._109;
+    		annotation27 = frame._110;
+    		annotation27_key = frame._112;
+    		annotation28_value = frame._113;
+    		annotation28 = frame._114;
+    		annotation28_key = frame._116;
+    		annotation29_value = frame._117;
+    		annotation29 = frame._118;
+    		annotation29_key = frame._120;
+    		annotation30_value = frame._121;
+    		annotation30 = frame._122;
+    		annotation30_key = frame._124;
+    		annotation31_value = frame._125;
+    		annotation31 = frame._126;
+    		annotation31_key = frame._128;
+    		annotation32_value = frame._129;
+    		annotation32 = frame._130;
+    		annotation32_key = frame._132;
+    		annotation33_value = frame._133;
+    		annotation33 = frame._134;
+    		annotation33_key = frame._136;
+    		annotation34_value = frame._137;
+    		annotation34 = frame._138;
+    		annotation34_key = frame._140;
+    		annotation35_value = frame._141;
+    		annotation35 = frame._142;
+    		annotation35_key = frame._144;
+    		annotation36_value = frame._145;
+    		annotation36 = frame._146;
+    		annotation36_key = frame._148;
+    		annotation37_value = frame._149;
+    		annotation37 = frame._150;
+    		annotation37_key = frame._152;
+    		annotation38_value = frame._153;
+    		annotation38 = frame._154;
+    		annotation38_key = frame._156;
+    		annotation39_value = frame._157;
+    		annotation39 = frame._158;
+    		annotation39_key = frame._160;
+    		annotation40_value = frame._161;
+    		annotation40 = frame._162;
+    		annotation40_key = frame._164;
     		// The restored state decides which case the switch enters, so it must be read last,
     		// after all locals are back.
     		state = frame.state;
@@ -343,7 +343,7 @@ public class http {
     		// run more than once, while the map store below runs only after a call that did not
     		// yield.
     		state = 1;
-    		$$localVarRefName = http_client.$annot_func$90(__strand
+    		annotation = http_client.$annot_func$90(__strand
     			
     			);
     		// On a yield nothing is stored for this step; the break leaves the switch and the
@@ -353,454 +353,454 @@ public class http {
     		}
     		// The value and key are copied into their own locals so they are captured in the frame
     		// too, though a yield cannot happen between here and the store.
-    		$$localVarRefName_value = $$localVarRefName;
-    		$$localVarRefName_key = "HttpClient.get";
+    		annotation_value = annotation;
+    		annotation_key = "HttpClient.get";
     		// Every step writes to the same map with a different literal key, so the steps do not
     		// overwrite each other. The keys name a type and a member, for example
     		// "HttpClient.get" for step 1.
-    		MapUtils.handleMapStore(___init.$annotation_data, $$localVarRefName_key, $$localVarRefName_value);
+    		MapUtils.handleMapStore(___init.$annotation_data, annotation_key, annotation_value);
     	// Each later step follows the same pattern: set state, call, leave on yield, then store
     	// under its own key.
     	case 2:
     		state = 2;
-    		$$localVarRefName1 = http_client.$annot_func$92(__strand
+    		annotation1 = http_client.$annot_func$92(__strand
     			
     			);
     		if (__strand.isYielded()) {
     			break;
     		}
-    		$$localVarRefName1_value = $$localVarRefName1;
-    		$$localVarRefName1_key = "HttpClient.options";
-    		MapUtils.handleMapStore(___init.$annotation_data, $$localVarRefName1_key, $$localVarRefName1_value);
+    		annotation1_value = annotation1;
+    		annotation1_key = "HttpClient.options";
+    		MapUtils.handleMapStore(___init.$annotation_data, annotation1_key, annotation1_value);
     	case 3:
     		state = 3;
-    		$$localVarRefName2 = http_client.$annot_func$94(__strand
+    		annotation2 = http_client.$annot_func$94(__strand
     			
     			);
     		if (__strand.isYielded()) {
     			break;
     		}
-    		$$localVarRefName2_value = $$localVarRefName2;
-    		$$localVarRefName2_key = "HttpClient.forward";
-    		MapUtils.handleMapStore(___init.$annotation_data, $$localVarRefName2_key, $$localVarRefName2_value);
+    		annotation2_value = annotation2;
+    		annotation2_key = "HttpClient.forward";
+    		MapUtils.handleMapStore(___init.$annotation_data, annotation2_key, annotation2_value);
     	case 4:
     		state = 4;
-    		$$localVarRefName3 = http_client.$annot_func$96(__strand
+    		annotation3 = http_client.$annot_func$96(__strand
     			
     			);
     		if (__strand.isYielded()) {
     			break;
     		}
-    		$$localVarRefName3_value = $$localVarRefName3;
-    		$$localVarRefName3_key = "HttpClient.submit";
-    		MapUtils.handleMapStore(___init.$annotation_data, $$localVarRefName3_key, $$localVarRefName3_value);
+    		annotation3_value = annotation3;
+    		annotation3_key = "HttpClient.submit";
+    		MapUtils.handleMapStore(___init.$annotation_data, annotation3_key, annotation3_value);
     	case 5:
     		state = 5;
-    		$$localVarRefName4 = http_request.$annot_func$98(__strand
+    		annotation4 = http_request.$annot_func$98(__strand
     			
     			);
     		if (__strand.isYielded()) {
     			break;
     		}
-    		$$localVarRefName4_value = $$localVarRefName4;
-    		$$localVarRefName4_key = "Request.getQueryParamValue";
-    		MapUtils.handleMapStore(___init.$annotation_data, $$localVarRefName4_key, $$localVarRefName4_value);
+    		annotation4_value = annotation4;
+    		annotation4_key = "Request.getQueryParamValue";
+    		MapUtils.handleMapStore(___init.$annotation_data, annotation4_key, annotation4_value);
     	case 6:
     		state = 6;
-    		$$localVarRefName5 = http_request.$annot_func$101(__strand
+    		annotation5 = http_request.$annot_func$101(__strand
     			
     			);
     		if (__strand.isYielded()) {
     			break;
     		}
-    		$$localVarRefName5_value = $$localVarRefName5;
-    		$$localVarRefName5_key = "Request.getQueryParamValues";
-    		MapUtils.handleMapStore(___init.$annotation_data, $$localVarRefName5_key, $$localVarRefName5_value);
+    		annotation5_value = annotation5;
+    		annotation5_key = "Request.getQueryParamValues";
+    		MapUtils.handleMapStore(___init.$annotation_data, annotation5_key, annotation5_value);
     	case 7:
     		state = 7;
-    		$$localVarRefName6 = http_request.$annot_func$103(__strand
+    		annotation6 = http_request.$annot_func$103(__strand
     			
     			);
     		if (__strand.isYielded()) {
     			break;
     		}
-    		$$localVarRefName6_value = $$localVarRefName6;
-    		$$localVarRefName6_key = "Request.getHeader";
-    		MapUtils.handleMapStore(___init.$annotation_data, $$localVarRefName6_key, $$localVarRefName6_value);
+    		annotation6_value = annotation6;
+    		annotation6_key = "Request.getHeader";
+    		MapUtils.handleMapStore(___init.$annotation_data, annotation6_key, annotation6_value);
     	case 8:
     		state = 8;
-    		$$localVarRefName7 = http_request.$annot_func$105(__strand
+    		annotation7 = http_request.$annot_func$105(__strand
     			
     			);
     		if (__strand.isYielded()) {
     			break;
     		}
-    		$$localVarRefName7_value = $$localVarRefName7;
-    		$$localVarRefName7_key = "Request.getHeaders";
-    		MapUtils.handleMapStore(___init.$annotation_data, $$localVarRefName7_key, $$localVarRefName7_value);
+    		annotation7_value = annotation7;
+    		annotation7_key = "Request.getHeaders";
+    		MapUtils.handleMapStore(___init.$annotation_data, annotation7_key, annotation7_value);
     	case 9:
     		state = 9;
-    		$$localVarRefName8 = http_request.$annot_func$107(__strand
+    		annotation8 = http_request.$annot_func$107(__strand
     			
     			);
     		if (__strand.isYielded()) {
     			break;
     		}
-    		$$localVarRefName8_value = $$localVarRefName8;
-    		$$localVarRefName8_key = "Request.getHeaderNames";
-    		MapUtils.handleMapStore(___init.$annotation_data, $$localVarRefName8_key, $$localVarRefName8_value);
+    		annotation8_value = annotation8;
+    		annotation8_key = "Request.getHeaderNames";
+    		MapUtils.handleMapStore(___init.$annotation_data, annotation8_key, annotation8_value);
     	case 10:
     		state = 10;
-    		$$localVarRefName9 = http_request.$annot_func$109(__strand
+    		annotation9 = http_request.$annot_func$109(__strand
     			
     			);
     		if (__strand.isYielded()) {
     			break;
     		}
-    		$$localVarRefName9_value = $$localVarRefName9;
-    		$$localVarRefName9_key = "Request.getContentType";
-    		MapUtils.handleMapStore(___init.$annotation_data, $$localVarRefName9_key, $$localVarRefName9_value);
+    		annotation9_value = annotation9;
+    		annotation9_key = "Request.getContentType";
+    		MapUtils.handleMapStore(___init.$annotation_data, annotation9_key, annotation9_value);
     	case 11:
     		state = 11;
-    		$$localVarRefName10 = http_request.$annot_func$111(__strand
+    		annotation10 = http_request.$annot_func$111(__strand
     			
     			);
     		if (__strand.isYielded()) {
     			break;
     		}
-    		$$localVarRefName10_value = $$localVarRefName10;
-    		$$localVarRefName10_key = "Request.getJsonPayload";
-    		MapUtils.handleMapStore(___init.$annotation_data, $$localVarRefName10_key, $$localVarRefName10_value);
+    		annotation10_value = annotation10;
+    		annotation10_key = "Request.getJsonPayload";
+    		MapUtils.handleMapStore(___init.$annotation_data, annotation10_key, annotation10_value);
     	case 12:
     		state = 12;
-    		$$localVarRefName11 = http_request.$annot_func$113(__strand
+    		annotation11 = http_request.$annot_func$113(__strand
     			
     			);
     		if (__strand.isYielded()) {
     			break;
     		}
-    		$$localVarRefName11_value = $$localVarRefName11;
-    		$$localVarRefName11_key = "Request.getXmlPayload";
-    		MapUtils.handleMapStore(___init.$annotation_data, $$localVarRefName11_key, $$localVarRefName11_value);
+    		annotation11_value = annotation11;
+    		annotation11_key = "Request.getXmlPayload";
+    		MapUtils.handleMapStore(___init.$annotation_data, annotation11_key, annotation11_value);
     	case 13:
     		state = 13;
-    		$$localVarRefName12 = http_request.$annot_func$115(__strand
+    		annotation12 = http_request.$annot_func$115(__strand
     			
     			);
     		if (__strand.isYielded()) {
     			break;
     		}
-    		$$localVarRefName12_value = $$localVarRefName12;
-    		$$localVarRefName12_key = "Request.getTextPayload";
-    		MapUtils.handleMapStore(___init.$annotation_data, $$localVarRefName12_key, $$localVarRefName12_value);
+    		annotation12_value = annotation12;
+    		annotation12_key = "Request.getTextPayload";
+    		MapUtils.handleMapStore(___init.$annotation_data, annotation12_key, annotation12_value);
     	case 14:
     		state = 14;
-    		$$localVarRefName13 = http_request.$annot_func$117(__strand
+    		annotation13 = http_request.$annot_func$117(__strand
     			
     			);
     		if (__strand.isYielded()) {
     			break;
     		}
-    		$$localVarRefName13_value = $$localVarRefName13;
-    		$$localVarRefName13_key = "Request.getByteChannel";
-    		MapUtils.handleMapStore(___init.$annotation_data, $$localVarRefName13_key, $$localVarRefName13_value);
+    		annotation13_value = annotation13;
+    		annotation13_key = "Request.getByteChannel";
+    		MapUtils.handleMapStore(___init.$annotation_data, annotation13_key, annotation13_value);
     	case 15:
     		state = 15;
-    		$$localVarRefName14 = http_request.$annot_func$119(__strand
+    		annotation14 = http_request.$annot_func$119(__strand
     			
     			);
     		if (__strand.isYielded()) {
     			break;
     		}
-    		$$localVarRefName14_value = $$localVarRefName14;
-    		$$localVarRefName14_key = "Request.getBinaryPayload";
-    		MapUtils.handleMapStore(___init.$annotation_data, $$localVarRefName14_key, $$localVarRefName14_value);
+    		annotation14_value = annotation14;
+    		annotation14_key = "Request.getBinaryPayload";
+    		MapUtils.handleMapStore(___init.$annotation_data, annotation14_key, annotation14_value);
     	case 16:
     		state = 16;
-    		$$localVarRefName15 = http_request.$annot_func$121(__strand
+    		annotation15 = http_request.$annot_func$121(__strand
     			
     			);
     		if (__strand.isYielded()) {
     			break;
     		}
-    		$$localVarRefName15_value = $$localVarRefName15;
-    		$$localVarRefName15_key = "Request.getFormParams";
-    		MapUtils.handleMapStore(___init.$annotation_data, $$localVarRefName15_key, $$localVarRefName15_value);
+    		annotation15_value = annotation15;
+    		annotation15_key = "Request.getFormParams";
+    		MapUtils.handleMapStore(___init.$annotation_data, annotation15_key, annotation15_value);
     	case 17:
     		state = 17;
-    		$$localVarRefName16 = http_response.$annot_func$123(__strand
+    		annotation16 = http_response.$annot_func$123(__strand
     			
     			);
     		if (__strand.isYielded()) {
     			break;
     		}
-    		$$localVarRefName16_value = $$localVarRefName16;
-    		$$localVarRefName16_key = "Response.getHeader";
-    		MapUtils.handleMapStore(___init.$annotation_data, $$localVarRefName16_key, $$localVarRefName16_value);
+    		annotation16_value = annotation16;
+    		annotation16_key = "Response.getHeader";
+    		MapUtils.handleMapStore(___init.$annotation_data, annotation16_key, annotation16_value);
     	case 18:
     		state = 18;
-    		$$localVarRefName17 = http_response.$annot_func$125(__strand
+    		annotation17 = http_response.$annot_func$125(__strand
     			
     			);
     		if (__strand.isYielded()) {
     			break;
     		}
-    		$$localVarRefName17_value = $$localVarRefName17;
-    		$$localVarRefName17_key = "Response.getHeaders";
-    		MapUtils.handleMapStore(___init.$annotation_data, $$localVarRefName17_key, $$localVarRefName17_value);
+    		annotation17_value = annotation17;
+    		annotation17_key = "Response.getHeaders";
+    		MapUtils.handleMapStore(___init.$annotation_data, annotation17_key, annotation17_value);
     	case 19:
     		state = 19;
-    		$$localVarRefName18 = http_response.$annot_func$127(__strand
+    		annotation18 = http_response.$annot_func$127(__strand
     			
     			);
     		if (__strand.isYielded()) {
     			break;
     		}
-    		$$localVarRefName18_value = $$localVarRefName18;
-    		$$localVarRefName18_key = "Response.getHeaderNames";
-    		MapUtils.handleMapStore(___init.$annotation_data, $$localVarRefName18_key, $$localVarRefName18_value);
+    		annotation18_value = annotation18;
+    		annotation18_key = "Response.getHeaderNames";
+    		MapUtils.handleMapStore(___init.$annotation_data, annotation18_key, annotation18_value);
     	case 20:
     		state = 20;
-    		$$localVarRefName19 = http_response.$annot_func$129(__strand
+    		annotation19 = http_response.$annot_func$129(__strand
     			
     			);
     		if (__strand.isYielded()) {
     			break;
     		}
-    		$$localVarRefName19_value = $$localVarRefName19;
-    		$$localVarRefName19_key = "Response.getContentType";
-    		MapUtils.handleMapStore(___init.$annotation_data, $$localVarRefName19_key, $$localVarRefName19_value);
+    		annotation19_value = annotation19;
+    		annotation19_key = "Response.getContentType";
+    		MapUtils.handleMapStore(___init.$annotation_data, annotation19_key, annotation19_value);
     	case 21:
     		state = 21;
-    		$$localVarRefName20 = http_response.$annot_func$131(__strand
+    		annotation20 = http_response.$annot_func$131(__strand
     			
     			);
     		if (__strand.isYielded()) {
     			break;
     		}
-    		$$localVarRefName20_value = $$localVarRefName20;
-    		$$localVarRefName20_key = "Response.getJsonPayload";
-    		MapUtils.handleMapStore(___init.$annotation_data, $$localVarRefName20_key, $$localVarRefName20_value);
+    		annotation20_value = annotation20;
+    		annotation20_key = "Response.getJsonPayload";
+    		MapUtils.handleMapStore(___init.$annotation_data, annotation20_key, annotation20_value);
     	case 22:
     		state = 22;
-    		$$localVarRefName21 = http_response.$annot_func$133(__strand
+    		annotation21 = http_response.$annot_func$133(__strand
     			
     			);
     		if (__strand.isYielded()) {
     			break;
     		}
-    		$$localVarRefName21_value = $$localVarRefName21;
-    		$$localVarRefName21_key = "Response.getXmlPayload";
-    		MapUtils.handleMapStore(___init.$annotation_data, $$localVarRefName21_key, $$localVarRefName21_value);
+    		annotation21_value = annotation21;
+    		annotation21_key = "Response.getXmlPayload";
+    		MapUtils.handleMapStore(___init.$annotation_data, annotation21_key, annotation21_value);
     	case 23:
     		state = 23;
-    		$$localVarRefName22 = http_response.$annot_func$135(__strand
+    		annotation22 = http_response.$annot_func$135(__strand
     			
     			);
     		if (__strand.isYielded()) {
     			break;
     		}
-    		$$localVarRefName22_value = $$localVarRefName22;
-    		$$localVarRefName22_key = "Response.getTextPayload";
-    		MapUtils.handleMapStore(___init.$annotation_data, $$localVarRefName22_key, $$localVarRefName22_value);
+    		annotation22_value = annotation22;
+    		annotation22_key = "Response.getTextPayload";
+    		MapUtils.handleMapStore(___init.$annotation_data, annotation22_key, annotation22_value);
     	case 24:
     		state = 24;
-    		$$localVarRefName23 = http_response.$annot_func$137(__strand
+    		annotation23 = http_response.$annot_func$137(__strand
     			
     			);
     		if (__strand.isYielded()) {
     			break;
     		}
-    		$$localVarRefName23_value = $$localVarRefName23;
-    		$$localVarRefName23_key = "Response.getByteChannel";
-    		MapUtils.handleMapStore(___init.$annotation_data, $$localVarRefName23_key, $$localVarRefName23_value);
+    		annotation23_value = annotation23;
+    		annotation23_key = "Response.getByteChannel";
+    		MapUtils.handleMapStore(___init.$annotation_data, annotation23_key, annotation23_value);
     	case 25:
     		state = 25;
-    		$$localVarRefName24 = http_response.$annot_func$139(__strand
+    		annotation24 = http_response.$annot_func$139(__strand
     			
     			);
     		if (__strand.isYielded()) {
     			break;
     		}
-    		$$localVarRefName24_value = $$localVarRefName24;
-    		$$localVarRefName24_key = "Response.getBinaryPayload";
-    		MapUtils.handleMapStore(___init.$annotation_data, $$localVarRefName24_key, $$localVarRefName24_value);
+    		annotation24_value = annotation24;
+    		annotation24_key = "Response.getBinaryPayload";
+    		MapUtils.handleMapStore(___init.$annotation_data, annotation24_key, annotation24_value);
     	case 26:
     		state = 26;
-    		$$localVarRefName25 = http_response.$annot_func$141(__strand
+    		annotation25 = http_response.$annot_func$141(__strand
     			
     			);
     		if (__strand.isYielded()) {
     			break;
     		}
-    		$$localVarRefName25_value = $$localVarRefName25;
-    		$$localVarRefName25_key = "Response.getCookies";
-    		MapUtils.handleMapStore(___init.$annotation_data, $$localVarRefName25_key, $$localVarRefName25_value);
+    		annotation25_value = annotation25;
+    		annotation25_key = "Response.getCookies";
+    		MapUtils.handleMapStore(___init.$annotation_data, annotation25_key, annotation25_value);
     	case 27:
     		state = 27;
-    		$$localVarRefName26 = http_retry_client.$annot_func$143(__strand
+    		annotation26 = http_retry_client.$annot_func$143(__strand
     			
     			);
     		if (__strand.isYielded()) {
     			break;
     		}
-    		$$localVarRefName26_value = $$localVarRefName26;
-    		$$localVarRefName26_key = "RetryClient.post";
-    		MapUtils.handleMapStore(___init.$annotation_data, $$localVarRefName26_key, $$localVarRefName26_value);
+    		annotation26_value = annotation26;
+    		annotation26_key = "RetryClient.post";
+    		MapUtils.handleMapStore(___init.$annotation_data, annotation26_key, annotation26_value);
     	case 28:
     		state = 28;
-    		$$localVarRefName27 = http_retry_client.$annot_func$145(__strand
+    		annotation27 = http_retry_client.$annot_func$145(__strand
     			
     			);
     		if (__strand.isYielded()) {
     			break;
     		}
-    		$$localVarRefName27_value = $$localVarRefName27;
-    		$$localVarRefName27_key = "RetryClient.head";
-    		MapUtils.handleMapStore(___init.$annotation_data, $$localVarRefName27_key, $$localVarRefName27_value);
+    		annotation27_value = annotation27;
+    		annotation27_key = "RetryClient.head";
+    		MapUtils.handleMapStore(___init.$annotation_data, annotation27_key, annotation27_value);
     	case 29:
     		state = 29;
-    		$$localVarRefName28 = http_retry_client.$annot_func$147(__strand
+    		annotation28 = http_retry_client.$annot_func$147(__strand
     			
     			);
     		if (__strand.isYielded()) {
     			break;
     		}
-    		$$localVarRefName28_value = $$localVarRefName28;
-    		$$localVarRefName28_key = "RetryClient.put";
-    		MapUtils.handleMapStore(___init.$annotation_data, $$localVarRefName28_key, $$localVarRefName28_value);
+    		annotation28_value = annotation28;
+    		annotation28_key = "RetryClient.put";
+    		MapUtils.handleMapStore(___init.$annotation_data, annotation28_key, annotation28_value);
     	case 30:
     		state = 30;
-    		$$localVarRefName29 = http_retry_client.$annot_func$149(__strand
+    		annotation29 = http_retry_client.$annot_func$149(__strand
     			
     			);
     		if (__strand.isYielded()) {
     			break;
     		}
-    		$$localVarRefName29_value = $$localVarRefName29;
-    		$$localVarRefName29_key = "RetryClient.forward";
-    		MapUtils.handleMapStore(___init.$annotation_data, $$localVarRefName29_key, $$localVarRefName29_value);
+    		annotation29_value = annotation29;
+    		annotation29_key = "RetryClient.forward";
+    		MapUtils.handleMapStore(___init.$annotation_data, annotation29_key, annotation29_value);
     	case 31:
     		state = 31;
-    		$$localVarRefName30 = http_retry_client.$annot_func$151(__strand
+    		annotation30 = http_retry_client.$annot_func$151(__strand
     			
     			);
     		if (__strand.isYielded()) {
     			break;
     		}
-    		$$localVarRefName30_value = $$localVarRefName30;
-    		$$localVarRefName30_key = "RetryClient.execute";
-    		MapUtils.handleMapStore(___init.$annotation_data, $$localVarRefName30_key, $$localVarRefName30_value);
+    		annotation30_value = annotation30;
+    		annotation30_key = "RetryClient.execute";
+    		MapUtils.handleMapStore(___init.$annotation_data, annotation30_key, annotation30_value);
     	case 32:
     		state = 32;
-    		$$localVarRefName31 = http_retry_client.$annot_func$153(__strand
+    		annotation31 = http_retry_client.$annot_func$153(__strand
     			
     			);
     		if (__strand.isYielded()) {
     			break;
     		}
-    		$$localVarRefName31_value = $$localVarRefName31;
-    		$$localVarRefName31_key = "RetryClient.patch";
-    		MapUtils.handleMapStore(___init.$annotation_data, $$localVarRefName31_key, $$localVarRefName31_value);
+    		annotation31_value = annotation31;
+    		annotation31_key = "RetryClient.patch";
+    		MapUtils.handleMapStore(___init.$annotation_data, annotation31_key, annotation31_value);
     	case 33:
     		state = 33;
-    		$$localVarRefName32 = http_retry_client.$annot_func$155(__strand
+    		annotation32 = http_retry_client.$annot_func$155(__strand
     			
     			);
     		if (__strand.isYielded()) {
     			break;
     		}
-    		$$localVarRefName32_value = $$localVarRefName32;
-    		$$localVarRefName32_key = "RetryClient.delete";
-    		MapUtils.handleMapStore(___init.$annotation_data, $$localVarRefName32_key, $$localVarRefName32_value);
+    		annotation32_value = annotation32;
+    		annotation32_key = "RetryClient.delete";
+    		MapUtils.handleMapStore(___init.$annotation_data, annotation32_key, annotation32_value);
     	case 34:
     		state = 34;
-    		$$localVarRefName33 = http_retry_client.$annot_func$157(__strand
+    		annotation33 = http_retry_client.$annot_func$157(__strand
     			
     			);
     		if (__strand.isYielded()) {
     			break;
     		}
-    		$$localVarRefName33_value = $$localVarRefName33;
-    		$$localVarRefName33_key = "RetryClient.get";
-    		MapUtils.handleMapStore(___init.$annotation_data, $$localVarRefName33_key, $$localVarRefName33_value);
+    		annotation33_value = annotation33;
+    		annotation33_key = "RetryClient.get";
+    		MapUtils.handleMapStore(___init.$annotation_data, annotation33_key, annotation33_value);
     	case 35:
     		state = 35;
-    		$$localVarRefName34 = http_retry_client.$annot_func$159(__strand
+    		annotation34 = http_retry_client.$annot_func$159(__strand
     			
     			);
     		if (__strand.isYielded()) {
     			break;
     		}
-    		$$localVarRefName34_value = $$localVarRefName34;
-    		$$localVarRefName34_key = "RetryClient.options";
-    		MapUtils.handleMapStore(___init.$annotation_data, $$localVarRefName34_key, $$localVarRefName34_value);
+    		annotation34_value = annotation34;
+    		annotation34_key = "RetryClient.options";
+    		MapUtils.handleMapStore(___init.$annotation_data, annotation34_key, annotation34_value);
     	case 36:
     		state = 36;
-    		$$localVarRefName35 = http_retry_client.$annot_func$161(__strand
+    		annotation35 = http_retry_client.$annot_func$161(__strand
     			
     			);
     		if (__strand.isYielded()) {
     			break;
     		}
-    		$$localVarRefName35_value = $$localVarRefName35;
-    		$$localVarRefName35_key = "RetryClient.submit";
-    		MapUtils.handleMapStore(___init.$annotation_data, $$localVarRefName35_key, $$localVarRefName35_value);
+    		annotation35_value = annotation35;
+    		annotation35_key = "RetryClient.submit";
+    		MapUtils.handleMapStore(___init.$annotation_data, annotation35_key, annotation35_value);
     	case 37:
     		state = 37;
-    		$$localVarRefName36 = basic_auth_handler.$annot_func$163(__strand
+    		annotation36 = basic_auth_handler.$annot_func$163(__strand
     			
     			);
     		if (__strand.isYielded()) {
     			break;
     		}
-    		$$localVarRefName36_value = $$localVarRefName36;
-    		$$localVarRefName36_key = "BasicAuthHandler.canProcess";
-    		MapUtils.handleMapStore(___init.$annotation_data, $$localVarRefName36_key, $$localVarRefName36_value);
+    		annotation36_value = annotation36;
+    		annotation36_key = "BasicAuthHandler.canProcess";
+    		MapUtils.handleMapStore(___init.$annotation_data, annotation36_key, annotation36_value);
     	case 38:
     		state = 38;
-    		$$localVarRefName37 = bearer_auth_handler.$annot_func$165(__strand
+    		annotation37 = bearer_auth_handler.$annot_func$165(__strand
     			
     			);
     		if (__strand.isYielded()) {
     			break;
     		}
-    		$$localVarRefName37_value = $$localVarRefName37;
-    		$$localVarRefName37_key = "BearerAuthHandler.canProcess";
-    		MapUtils.handleMapStore(___init.$annotation_data, $$localVarRefName37_key, $$localVarRefName37_value);
+    		annotation37_value = annotation37;
+    		annotation37_key = "BearerAuthHandler.canProcess";
+    		MapUtils.handleMapStore(___init.$annotation_data, annotation37_key, annotation37_value);
     	case 39:
     		state = 39;
-    		$$localVarRefName38 = csv_persistent_cookie_handler.$annot_func$167(__strand
+    		annotation38 = csv_persistent_cookie_handler.$annot_func$167(__strand
     			
     			);
     		if (__strand.isYielded()) {
     			break;
     		}
-    		$$localVarRefName38_value = $$localVarRefName38;
-    		$$localVarRefName38_key = "CsvPersistentCookieHandler.storeCookie";
-    		MapUtils.handleMapStore(___init.$annotation_data, $$localVarRefName38_key, $$localVarRefName38_value);
+    		annotation38_value = annotation38;
+    		annotation38_key = "CsvPersistentCookieHandler.storeCookie";
+    		MapUtils.handleMapStore(___init.$annotation_data, annotation38_key, annotation38_value);
     	case 40:
     		state = 40;
-    		$$localVarRefName39 = csv_persistent_cookie_handler.$annot_func$169(__strand
+    		annotation39 = csv_persistent_cookie_handler.$annot_func$169(__strand
     			
     			);
     		if (__strand.isYielded()) {
     			break;
     		}
-    		$$localVarRefName39_value = $$localVarRefName39;
-    		$$localVarRefName39_key = "CsvPersistentCookieHandler.getAllCookies";
-    		MapUtils.handleMapStore(___init.$annotation_data, $$localVarRefName39_key, $$localVarRefName39_value);
+    		annotation39_value = annotation39;
+    		annotation39_key = "CsvPersistentCookieHandler.getAllCookies";
+    		MapUtils.handleMapStore(___init.$annotation_data, annotation39_key, annotation39_value);
     	case 41:
     		state = 41;
-    		$$localVarRefName40 = csv_persistent_cookie_handler.$annot_func$171(__strand
+    		annotation40 = csv_persistent_cookie_handler.$annot_func$171(__strand
     			
     			);
     		if (__strand.isYielded()) {
     			break;
     		}
-    		$$localVarRefName40_value = $$localVarRefName40;
-    		$$localVarRefName40_key = "CsvPersistentCookieHandler.removeCookie";
-    		MapUtils.handleMapStore(___init.$annotation_data, $$localVarRefName40_key, $$localVarRefName40_value);
+    		annotation40_value = annotation40;
+    		annotation40_key = "CsvPersistentCookieHandler.removeCookie";
+    		MapUtils.handleMapStore(___init.$annotation_data, annotation40_key, annotation40_value);
     		// Set only after the last entry is stored; falling into case 42 then returns null as
     		// the result of a completed init.
     		returnValue = null;
@@ -822,129 +822,129 @@ public class http {
     	// Reached only by a break from the switch, meaning a yield or an unknown state. A
     	// completed run returns inside the switch and never pushes a frame.
     	frame._0 = returnValue;
-    	frame._1 = $$localVarRefName_value;
-    	frame._2 = $$localVarRefName;
-    	frame._4 = $$localVarRefName_key;
-    	frame._5 = $$localVarRefName1_value;
-    	frame._6 = $$localVarRefName1;
-    	frame._8 = $$localVarRefName1_key;
-    	frame._9 = $$localVarRefName2_value;
-    	frame._10 = $$localVarRefName2;
-    	frame._12 = $$localVarRefName2_key;
-    	frame._13 = $$localVarRefName3_value;
-    	frame._14 = $$localVarRefName3;
-    	frame._16 = $$localVarRefName3_key;
-    	frame._17 = $$localVarRefName4_value;
-    	frame._18 = $$localVarRefName4;
-    	frame._20 = $$localVarRefName4_key;
-    	frame._21 = $$localVarRefName5_value;
-    	frame._22 = $$localVarRefName5;
-    	frame._24 = $$localVarRefName5_key;
-    	frame._25 = $$localVarRefName6_value;
-    	frame._26 = $$localVarRefName6;
-    	frame._28 = $$localVarRefName6_key;
-    	frame._29 = $$localVarRefName7_value;
-    	frame._30 = $$localVarRefName7;
-    	frame._32 = $$localVarRefName7_key;
-    	frame._33 = $$localVarRefName8_value;
-    	frame._34 = $$localVarRefName8;
-    	frame._36 = $$localVarRefName8_key;
-    	frame._37 = $$localVarRefName9_value;
-    	frame._38 = $$localVarRefName9;
-    	frame._40 = $$localVarRefName9_key;
-    	frame._41 = $$localVarRefName10_value;
-    	frame._42 = $$localVarRefName10;
-    	frame._44 = $$localVarRefName10_key;
-    	frame._45 = $$localVarRefName11_value;
-    	frame._46 = $$localVarRefName11;
-    	frame._48 = $$localVarRefName11_key;
-    	frame._49 = $$localVarRefName12_value;
-    	frame._50 = $$localVarRefName12;
-    	frame._52 = $$localVarRefName12_key;
-    	frame._53 = $$localVarRefName13_value;
-    	frame._54 = $$localVarRefName13;
-    	frame._56 = $$localVarRefName13_key;
-    	frame._57 = $$localVarRefName14_value;
-    	frame._58 = $$localVarRefName14;
-    	frame._60 = $$localVarRefName14_key;
-    	frame._61 = $$localVarRefName15_value;
-    	frame._62 = $$localVarRefName15;
-    	frame._64 = $$localVarRefName15_key;
-    	frame._65 = $$localVarRefName16_value;
-    	frame._66 = $$localVarRefName16;
-    	frame._68 = $$localVarRefName16_key;
-    	frame._69 = $$localVarRefName17_value;
-    	frame._70 = $$localVarRefName17;
-    	frame._72 = $$localVarRefName17_key;
-    	frame._73 = $$localVarRefName18_value;
-    	frame._74 = $$localVarRefName18;
-    	frame._76 = $$localVarRefName18_key;
-    	frame._77 = $$localVarRefName19_value;
-    	frame._78 = $$localVarRefName19;
-    	frame._80 = $$localVarRefName19_key;
-    	frame._81 = $$localVarRefName20_value;
-    	frame._82 = $$localVarRefName20;
-    	frame._84 = $$localVarRefName20_key;
-    	frame._85 = $$localVarRefName21_value;
-    	frame._86 = $$localVarRefName21;
-    	frame._88 = $$localVarRefName21_key;
-    	frame._89 = $$localVarRefName22_value;
-    	frame._90 = $$localVarRefName22;
-    	frame._92 = $$localVarRefName22_key;
-    	frame._93 = $$localVarRefName23_value;
-    	frame._94 = $$localVarRefName23;
-    	frame._96 = $$localVarRefName23_key;
-    	frame._97 = $$localVarRefName24_value;
-    	frame._98 = $$localVarRefName24;
-    	frame._100 = $$localVarRefName24_key;
-    	frame._101 = $$localVarRefName25_value;
-    	frame._102 = $$localVarRefName25;
-    	frame._104 = $$localVarRefName25_key;
-    	frame._105 = $$localVarRefName26_value;
-    	frame._106 = $$localVarRefName26;
-    	frame._108 = $$localVarRefName26_key;
-    	frame._109 = $$localVarRefName27_value;
-    	frame._110 = $$localVarRefName27;
-    	frame._112 = $$localVarRefName27_key;
-    	frame._113 = $$localVarRefName28_value;
-    	frame._114 = $$localVarRefName28;
-    	frame._116 = $$localVarRefName28_key;
-    	frame._117 = $$localVarRefName29_value;
-    	frame._118 = $$localVarRefName29;
-    	frame._120 = $$localVarRefName29_key;
-    	frame._121 = $$localVarRefName30_value;
-    	frame._122 = $$localVarRefName30;
-    	frame._124 = $$localVarRefName30_key;
-    	frame._125 = $$localVarRefName31_value;
-    	frame._126 = $$localVarRefName31;
-    	frame._128 = $$localVarRefName31_key;
-    	frame._129 = $$localVarRefName32_value;
-    	frame._130 = $$localVarRefName32;
-    	frame._132 = $$localVarRefName32_key;
-    	frame._133 = $$localVarRefName33_value;
-    	frame._134 = $$localVarRefName33;
-    	frame._136 = $$localVarRefName33_key;
-    	frame._137 = $$localVarRefName34_value;
-    	frame._138 = $$localVarRefName34;
-    	frame._140 = $$localVarRefName34_key;
-    	frame._141 = $$localVarRefName35_value;
-    	frame._142 = $$localVarRefName35;
-    	frame._144 = $$localVarRefName35_key;
-    	frame._145 = $$localVarRefName36_value;
-    	frame._146 = $$localVarRefName36;
-    	frame._148 = $$localVarRefName36_key;
-    	frame._149 = $$localVarRefName37_value;
-    	frame._150 = $$localVarRefName37;
-    	frame._152 = $$localVarRefName37_key;
-    	frame._153 = $$localVarRefName38_value;
-    	frame._154 = $$localVarRefName38;
-    	frame._156 = $$localVarRefName38_key;
-    	frame._157 = $$localVarRefName39_value;
-    	frame._158 = $$localVarRefName39;
-    	frame._160 = $$localVarRefName39_key;
-    	frame._161 = $$localVarRefName40_value;
-    	frame._162 = $$localVarRefName40;
-    	frame._164 = $$localVarRefName40_key;
+    	frame._1 = annotation_value;
+    	frame._2 = annotation;
+    	frame._4 = annotation_key;
+    	frame._5 = annotation1_value;
+    	frame._6 = annotation1;
+    	frame._8 = annotation1_key;
+    	frame._9 = annotation2_value;
+    	frame._10 = annotation2;
+    	frame._12 = annotation2_key;
+    	frame._13 = annotation3_value;
+    	frame._14 = annotation3;
+    	frame._16 = annotation3_key;
+    	frame._17 = annotation4_value;
+    	frame._18 = annotation4;
+    	frame._20 = annotation4_key;
+    	frame._21 = annotation5_value;
+    	frame._22 = annotation5;
+    	frame._24 = annotation5_key;
+    	frame._25 = annotation6_value;
+    	frame._26 = annotation6;
+    	frame._28 = annotation6_key;
+    	frame._29 = annotation7_value;
+    	frame._30 = annotation7;
+    	frame._32 = annotation7_key;
+    	frame._33 = annotation8_value;
+    	frame._34 = annotation8;
+    	frame._36 = annotation8_key;
+    	frame._37 = annotation9_value;
+    	frame._38 = annotation9;
+    	frame._40 = annotation9_key;
+    	frame._41 = annotation10_value;
+    	frame._42 = annotation10;
+    	frame._44 = annotation10_key;
+    	frame._45 = annotation11_value;
+    	frame._46 = annotation11;
+    	frame._48 = annotation11_key;
+    	frame._49 = annotation12_value;
+    	frame._50 = annotation12;
+    	frame._52 = annotation12_key;
+    	frame._53 = annotation13_value;
+    	frame._54 = annotation13;
+    	frame._56 = annotation13_key;
+    	frame._57 = annotation14_value;
+    	frame._58 = annotation14;
+    	frame._60 = annotation14_key;
+    	frame._61 = annotation15_value;
+    	frame._62 = annotation15;
+    	frame._64 = annotation15_key;
+    	frame._65 = annotation16_value;
+    	frame._66 = annotation16;
+    	frame._68 = annotation16_key;
+    	frame._69 = annotation17_value;
+    	frame._70 = annotation17;
+    	frame._72 = annotation17_key;
+    	frame._73 = annotation18_value;
+    	frame._74 = annotation18;
+    	frame._76 = annotation18_key;
+    	frame._77 = annotation19_value;
+    	frame._78 = annotation19;
+    	frame._80 = annotation19_key;
+    	frame._81 = annotation20_value;
+    	frame._82 = annotation20;
+    	frame._84 = annotation20_key;
+    	frame._85 = annotation21_value;
+    	frame._86 = annotation21;
+    	frame._88 = annotation21_key;
+    	frame._89 = annotation22_value;
+    	frame._90 = annotation22;
+    	frame._92 = annotation22_key;
+    	frame._93 = annotation23_value;
+    	frame._94 = annotation23;
+    	frame._96 = annotation23_key;
+    	frame._97 = annotation24_value;
+    	frame._98 = annotation24;
+    	frame._100 = annotation24_key;
+    	frame._101 = annotation25_value;
+    	frame._102 = annotation25;
+    	frame._104 = annotation25_key;
+    	frame._105 = annotation26_value;
+    	frame._106 = annotation26;
+    	frame._108 = annotation26_key;
+    	frame._109 = annotation27_value;
+    	frame._110 = annotation27;
+    	frame._112 = annotation27_key;
+    	frame._113 = annotation28_value;
+    	frame._114 = annotation28;
+    	frame._116 = annotation28_key;
+    	frame._117 = annotation29_value;
+    	frame._118 = annotation29;
+    	frame._120 = annotation29_key;
+    	frame._121 = annotation30_value;
+    	frame._122 = annotation30;
+    	frame._124 = annotation30_key;
+    	frame._125 = annotation31_value;
+    	frame._126 = annotation31;
+    	frame._128 = annotation31_key;
+    	frame._129 = annotation32_value;
+    	frame._130 = annotation32;
+    	frame._132 = annotation32_key;
+    	frame._133 = annotation33_value;
+    	frame._134 = annotation33;
+    	frame._136 = annotation33_key;
+    	frame._137 = annotation34_value;
+    	frame._138 = annotation34;
+    	frame._140 = annotation34_key;
+    	frame._141 = annotation35_value;
+    	frame._142 = annotation35;
+    	frame._144 = annotation35_key;
+    	frame._145 = annotation36_value;
+    	frame._146 = annotation36;
+    	frame._148 = annotation36_key;
+    	frame._149 = annotation37_value;
+    	frame._150 = annotation37;
+    	frame._152 = annotation37_key;
+    	frame._153 = annotation38_value;
+    	frame._154 = annotation38;
+    	frame._156 = annotation38_key;
+    	frame._157 = annotation39_value;
+    	frame._158 = annotation39;
+    	frame._160 = annotation39_key;
+    	frame._161 = annotation40_value;
+    	frame._162 = annotation40;
+    	frame._164 = annotation40_key;
     	// The saved step is the one whose call yielded, so resuming repeats that call instead of
     	// skipping it.
     	frame.state = state;
